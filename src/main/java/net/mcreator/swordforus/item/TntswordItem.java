@@ -1,0 +1,11 @@
+package net.mcreator.swordforus.item;
+
+import net.mcreator.swordforus.init.SwordforusModTabs;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class TntswordItem extends SwordItem {
+	public TntswordItem() {
+		super(Tiers.IRON, 3, -2.4F, new Properties().m_41491_(SwordforusModTabs.TAB_SWORD_FOR_US));
+	}
+}

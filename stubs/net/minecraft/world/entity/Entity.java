@@ -1,0 +1,18 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.damagesource.DamageSource;
+
+public class Entity {
+	public float health = 20;
+	public int fireTicks;
+
+	public void m_20254_(int seconds) {
+		fireTicks = seconds * 20;
+	}
+
+	public boolean m_6469_(DamageSource source, float amount) {
+		health -= amount;
+		return true;
+	}
+}

@@ -1,0 +1,12 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class Player extends LivingEntity {
+	public boolean containerOpen = true;
+
+	public void m_6915_() {
+		containerOpen = false;
+	}
+}
