@@ -16,8 +16,8 @@ public class Glitche_effect_affichageProcedure {
 			player.m_6915_();
 		// Players pass both checks and get both calls. 360 ticks is 18 seconds; amplifier 2 is
 		// level III.
-		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 360, 2));
+		if (entity instanceof LivingEntity livingEntity)
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 360, 2));
 	}
 
 }

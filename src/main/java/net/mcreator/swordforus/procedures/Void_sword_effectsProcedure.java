@@ -15,8 +15,8 @@ public class Void_sword_effectsProcedure {
 		// Damage applies to any entity; only living ones also get the 300-tick (15 s) effect at
 		// amplifier 1.
 		entity.m_6469_(DamageSource.f_19320_, 1);
-		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 300, 1));
+		if (entity instanceof LivingEntity livingEntity)
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 300, 1));
 	}
 
 }
